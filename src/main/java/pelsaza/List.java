@@ -42,9 +42,9 @@ public class List<E> extends ListADT<E> {
      */
     @Override
     public void add(int index, E element) throws IndexOutOfBoundsException {
-        // validIndex requires index < size(), so inserting at size(), including into an empty
-        // list, throws; add(E) appends instead.
-        if (validIndex(index)) {
+        // Indexes 0 to size() are accepted, so inserting at size(), including into an empty
+        // list, appends.
+        if (validIndex(index) || index == this.size()) {
             this.implementation.add(index, element);
         }
         else {

@@ -97,19 +97,24 @@ public class ListTest {
     @Test
     public void restrictedList() {
         List<String> list = new List<>();
-        list.add("a");
-        list.add("c");
+        list.add(0, "a");
+        list.add(1, "c");
         list.add(1, "b");
+        list.add("d");
+        assertEquals("Index 5 out of bounds for length 4", assertThrows(
+                IndexOutOfBoundsException.class, () -> list.add(5, "x")).getMessage());
+        assertThrows(IndexOutOfBoundsException.class, () -> list.add(-1, "x"));
+        assertEquals(4, list.size());
         assertEquals("b", list.get(1));
         list.set(2, "C");
         assertEquals(2, list.indexOf("C"));
         assertEquals(-1, list.indexOf("c"));
         assertTrue(list.remove("a"));
         assertEquals("b", list.remove(0));
-        assertEquals(1, list.size());
-        assertThrows(IndexOutOfBoundsException.class, () -> list.get(1));
+        assertEquals(2, list.size());
+        assertThrows(IndexOutOfBoundsException.class, () -> list.get(2));
         assertThrows(IndexOutOfBoundsException.class, () -> list.get(-1));
-        assertThrows(IndexOutOfBoundsException.class, () -> list.set(1, "x"));
+        assertThrows(IndexOutOfBoundsException.class, () -> list.set(2, "x"));
     }
 
     @Test
