@@ -176,8 +176,9 @@ public class GraphMatrix implements GraphADT<String> {
 
         int neighborCount = 0;
 
-        // Sized by the degree so each neighbor index fills one slot in ascending order.
-        int[] retArr = new int[getNodeDegree(pos)];
+        // Sized by the degree, less a self-loop that the loop skips, so each neighbor index fills
+        // one slot in ascending order.
+        int[] retArr = new int[getNodeDegree(pos) - (matrix[pos][pos] != 0 ? 1 : 0)];
 
         for (int i = 0; i < matrix.length; i++){
 

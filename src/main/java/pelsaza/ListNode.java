@@ -1,6 +1,7 @@
 package pelsaza;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * A singly linked list whose head is the first element, or null when the list is empty; count
@@ -212,7 +213,7 @@ public class ListNode<E> extends ListADT<E> {
 		Node<E> cur = head;
 		// The loop is bounded by size() rather than by a null check on cur.
 		for (int i = 0; i < size(); i++) {
-			if (cur.getData().equals(removeElement)) {
+			if (Objects.equals(cur.getData(), removeElement)) {
 				return i;
 			}
 			cur = cur.getNext();
@@ -250,7 +251,7 @@ public class ListNode<E> extends ListADT<E> {
 			return false;
 		}
 		// The head has no predecessor, so it is unlinked by moving head forward.
-		if (head.getData().equals(removeElement)) {
+		if (Objects.equals(head.getData(), removeElement)) {
 			head = head.getNext();
 			count--;
 			return true;
@@ -260,7 +261,7 @@ public class ListNode<E> extends ListADT<E> {
 		Node<E> prev = head;
 		// The head was already checked, so at most size()-1 nodes remain to compare.
 		for (int i = 0; i < size()-1; i++) {
-			if (cur.getData().equals(removeElement)) {
+			if (Objects.equals(cur.getData(), removeElement)) {
 				prev.setNext(cur.getNext());
 				count--;
 				return true;

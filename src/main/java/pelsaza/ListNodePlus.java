@@ -1,6 +1,7 @@
 package pelsaza;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * A linked list with two sentinel nodes: head stands before the first element and tail is an empty
@@ -203,7 +204,7 @@ public class ListNodePlus<E> extends ListADT<E> {
 		
 		// Bounded by size() so the tail sentinel's data is never compared.
 		for(int i = 0; i < size(); i++) {
-			if (cur.getData().equals(Element)) {
+			if (Objects.equals(cur.getData(), Element)) {
 				return i;
 			}
 			cur = cur.getNext();
@@ -241,7 +242,7 @@ public class ListNodePlus<E> extends ListADT<E> {
 		Node<E> prev = head;
 		// The loop stops after size() nodes, before reaching tail.
 		for (int i = 0; i < size(); i++) {
-			if (cur.getData().equals(Element)) {
+			if (Objects.equals(cur.getData(), Element)) {
 				prev.setNext(cur.getNext());
 				count--;
 				return true;

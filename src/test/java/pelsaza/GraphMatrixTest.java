@@ -28,6 +28,8 @@ public class GraphMatrixTest {
         assertEquals(1, graph.getEdgeCount());
         assertFalse(graph.hasEdge(0, 1));
         assertArrayEquals(new int[] { 0 }, graph.getNeighbors(2));
+        graph.addEdge(2, 2);
+        assertArrayEquals(new int[] { 0 }, graph.getNeighbors(2));
         graph.init(2);
         assertEquals(2, graph.size());
         assertEquals(0, graph.getEdgeCount());

@@ -91,6 +91,10 @@ public class ListTest {
             list.add(2, "x");
             list.add(-1, "x");
             assertEquals(name, "a", joined(list));
+            list.add(0, null);
+            assertEquals(name, 1, list.indexOf("a"));
+            assertFalse(name, list.contains("z"));
+            assertTrue(name, list.remove("a"));
         }
     }
 
