@@ -202,18 +202,18 @@ public class ListNode<E> extends ListADT<E> {
      *
      * This method  is O(n)
      *
-     * @param removeElement object to be found
+     * @param element object to be found
      *
      */
 	@Override
-	public int indexOf(Object removeElement) {
+	public int indexOf(Object element) {
 		if (head == null) {
 			return -1;
 		}
 		Node<E> cur = head;
 		// The loop is bounded by size() rather than by a null check on cur.
 		for (int i = 0; i < size(); i++) {
-			if (Objects.equals(cur.getData(), removeElement)) {
+			if (Objects.equals(cur.getData(), element)) {
 				return i;
 			}
 			cur = cur.getNext();
@@ -228,12 +228,12 @@ public class ListNode<E> extends ListADT<E> {
      *
      * Since indexOf is O(n) this is O(n) as well
      *
-     * @param removeElement object being checked
+     * @param element object being checked
      * @return wether object is in ListADT
      */
 	@Override
-	public boolean contains(Object removeElement) {
-		return indexOf(removeElement) != -1;
+	public boolean contains(Object element) {
+		return indexOf(element) != -1;
 	}
 
 	

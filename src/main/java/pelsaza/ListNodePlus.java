@@ -196,15 +196,15 @@ public class ListNodePlus<E> extends ListADT<E> {
      *
      * This method should run in O(n) time.
      *
-     * @param Element object to be found
+     * @param element object to be found
      */
 	@Override
-	public int indexOf(Object Element) {
+	public int indexOf(Object element) {
 		Node<E> cur = head.getNext();
 		
 		// Bounded by size() so the tail sentinel's data is never compared.
 		for(int i = 0; i < size(); i++) {
-			if (Objects.equals(cur.getData(), Element)) {
+			if (Objects.equals(cur.getData(), element)) {
 				return i;
 			}
 			cur = cur.getNext();
@@ -218,12 +218,12 @@ public class ListNodePlus<E> extends ListADT<E> {
      *
      * This method should be run in O(n) time using indexOf
      *
-     * @param Element object being checked
+     * @param element object being checked
      * @return wether object is in ListADT
      */
 	@Override
-	public boolean contains(Object Element) {
-		return indexOf(Element) != -1;
+	public boolean contains(Object element) {
+		return indexOf(element) != -1;
 	}
 	
 	
@@ -232,17 +232,17 @@ public class ListNodePlus<E> extends ListADT<E> {
      *
      * This method is O(n)
      *
-     * @param Element The object to be removed
+     * @param element The object to be removed
      * @return true if the object was found and removed
      *
      */	
 	@Override
-	public boolean remove(E Element) {
+	public boolean remove(E element) {
 		Node<E> cur = head.getNext();
 		Node<E> prev = head;
 		// The loop stops after size() nodes, before reaching tail.
 		for (int i = 0; i < size(); i++) {
-			if (Objects.equals(cur.getData(), Element)) {
+			if (Objects.equals(cur.getData(), element)) {
 				prev.setNext(cur.getNext());
 				count--;
 				return true;
