@@ -74,11 +74,10 @@ public class BagArray<E> extends BagADT<E> {
             return elements[0];
         }
 
-        int randomInt = 0;
         // Picks an index from 0 to countElements-1 with equal chance.
-        randomInt = random.nextInt(countElements);
+        int randomInt = random.nextInt(countElements);
 
-        Object removedObject = elements[randomInt];
+        E removedObject = elements[randomInt];
 
         // Closes the gap exactly as remove does.
         for (int i = randomInt+1; i < countElements; i++){
@@ -87,7 +86,7 @@ public class BagArray<E> extends BagADT<E> {
 
         countElements--;
 
-        return (E)removedObject;
+        return removedObject;
     }
 
 

@@ -34,9 +34,9 @@ public class BagArrayList<E> extends BagADT<E>{
         }
 
         else if (size() == 1){
-            Object o = this.elements.get(0);
+            E o = this.elements.get(0);
             this.elements.clear();
-            return (E)o;
+            return o;
         }
 
         

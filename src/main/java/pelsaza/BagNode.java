@@ -144,10 +144,10 @@ public class BagNode<E> extends BagADT<E> {
         }
 
         else if (this.size() == 1){
-            Object o = this.head.getData();
+            E o = this.head.getData();
             this.head = this.head.getNext();
             countElements--;
-            return (E)o;
+            return o;
         }
 
         // Picks a position from 0 to countElements-1. Position 0 leaves before as null below.

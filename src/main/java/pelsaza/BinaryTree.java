@@ -135,15 +135,14 @@ public class BinaryTree<E> implements BinaryTreeADT<E>
 		if ( node != null )
 		{
 			// A FIFO queue yields nodes level by level, left to right within each level.
-			QueueADT queue = Factory.makeQueueArrayList();
+			QueueADT<BinaryNode<E>> queue = Factory.makeQueueArrayList();
 			
 			// prime the queue with the root node
 			queue.enqueue( node );
 			
 			while ( !queue.isEmpty() )
 			{
-				// The queue is raw, so the front value must be cast back to a node.
-				BinaryNode current = (BinaryNode)queue.frontValue();
+				BinaryNode<E> current = queue.frontValue();
 				// ### Main Processing Here: ###
 				result += current.getValue( );
 				queue.dequeue( );
